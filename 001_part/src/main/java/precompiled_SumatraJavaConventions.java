@@ -1,0 +1,62 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.plugin.use.internal.PluginsAwareScript;
+
+public class precompiled_SumatraJavaConventions extends PluginsAwareScript  {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_SumatraJavaConventions() {
+        super();
+        $getCallSiteArray();
+    }
+
+    public java.lang.Object run() {
+        // Call site 0 resolves to plugins; the closure gets this script as both owner and
+        // this-object.
+        return $getCallSiteArray()[0].callCurrent(this, 5, new precompiled_SumatraJavaConventions$_run_closure1(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses skip the cache, since $staticClassInfo holds info for this exact class only.
+        if (((java.lang.Object) this).getClass() != precompiled_SumatraJavaConventions.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        // Index 0 is the slot run() calls; the array size in $createCallSiteArray must cover every
+        // index set here.
+        ss[0] = "plugins";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(precompiled_SumatraJavaConventions.class, ss);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // Holding the get() result in a local keeps it reachable, so a collection after the check
+        // cannot yield null.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

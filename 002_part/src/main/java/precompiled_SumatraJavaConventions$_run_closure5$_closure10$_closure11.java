@@ -1,0 +1,66 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11
+extends Closure
+implements GeneratedClosure {
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+
+	public precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11(Object _outerInstance, Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$getCallSiteArray();
+	}
+
+	@Generated
+	public Object doCall() {
+		precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$getCallSiteArray();
+		return this.doCall(null);
+	}
+
+	public Object doCall(Object it) {
+		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$getCallSiteArray();
+		// class directory without generated protobuf classes
+		return callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", it, "exclude", ScriptBytecodeAdapter.createList(new Object[]{"**/proto/**/*"})}));
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() != precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo classInfo = $staticClassInfo;
+		if (classInfo == null) {
+			$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+		}
+		return classInfo.getMetaClass();
+	}
+
+	private static void $createCallSiteArray_1(String[] stringArray) {
+		stringArray[0] = "fileTree";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] stringArray = new String[1];
+		precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$createCallSiteArray_1(stringArray);
+		return new CallSiteArray(precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.class, stringArray);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+			callSiteArray = precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$createCallSiteArray();
+			$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+		}
+		return callSiteArray.array;
+	}
+}
