@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure1$_closure7.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure1$_closure7.$getCallSiteArray();
 		Object object = "https://nexus.build-repo.example/content/groups/public/";
 		ScriptBytecodeAdapter.setGroovyObjectProperty(object, precompiled_SumatraJavaConventions$_run_closure1$_closure7.class, this, "url");

@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure1.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure1.$getCallSiteArray();
 		callSiteArray[0].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure1$_closure7(this, this.getThisObject()));
 		callSiteArray[1].callCurrent(this);

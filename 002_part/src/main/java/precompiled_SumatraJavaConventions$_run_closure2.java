@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure2.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure2.$getCallSiteArray();
 		Object object = "UTF-8";
 		ScriptBytecodeAdapter.setProperty(object, null, callSiteArray[0].callGroovyObjectGetProperty(this), "encoding");

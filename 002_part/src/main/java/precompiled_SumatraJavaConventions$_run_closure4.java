@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure4.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure4.$getCallSiteArray();
 		Object object = "0.8.7";
 		ScriptBytecodeAdapter.setGroovyObjectProperty(object, precompiled_SumatraJavaConventions$_run_closure4.class, this, "toolVersion");

@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11.$getCallSiteArray();
 		// class directory without generated protobuf classes
 		return callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", it, "exclude", ScriptBytecodeAdapter.createList(new Object[]{"**/proto/**/*"})}));

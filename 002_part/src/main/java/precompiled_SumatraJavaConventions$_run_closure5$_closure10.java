@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure5$_closure10.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure5$_closure10.$getCallSiteArray();
 		// classDirectories.setFrom(files(classDirectories.files.collect { fileTree(...) }))
 		return callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), callSiteArray[2].callCurrent(this, callSiteArray[3].call(callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), new precompiled_SumatraJavaConventions$_run_closure5$_closure10$_closure11(this, this.getThisObject()))));

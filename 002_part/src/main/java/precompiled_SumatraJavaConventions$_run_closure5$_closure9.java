@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure5$_closure9.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure5$_closure9.$getCallSiteArray();
 		ScriptBytecodeAdapter.setProperty(true, null, callSiteArray[0].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setProperty(false, null, callSiteArray[1].callGroovyObjectGetProperty(this), "enabled");

@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure5.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure5.$getCallSiteArray();
 		callSiteArray[0].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure5$_closure9(this, this.getThisObject()));
 		callSiteArray[1].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure5$_closure10(this, this.getThisObject()));

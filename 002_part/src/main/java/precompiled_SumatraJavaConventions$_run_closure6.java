@@ -23,12 +23,12 @@ implements GeneratedClosure {
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		precompiled_SumatraJavaConventions$_run_closure6.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = precompiled_SumatraJavaConventions$_run_closure6.$getCallSiteArray();
 		callSiteArray[0].callCurrent(this, "org.projectlombok:lombok:1.18.20");
 		callSiteArray[1].callCurrent(this, "org.projectlombok:lombok:1.18.20");

@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 /**
  * Java conventions: Java 11, repositories, UTF-8 compilation, test exclusions, JaCoCo and Lombok.
@@ -25,17 +26,21 @@ extends DefaultScript {
 	}
 
 	public Object run() {
-		CallSite[] callSiteArray = precompiled_SumatraJavaConventions.$getCallSiteArray();
-		// Sites 0 and 1 both read VERSION_11 from JavaVersion.
-		ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callGetProperty(JavaVersion.class), precompiled_SumatraJavaConventions.class, this, "sourceCompatibility");
-		ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callGetProperty(JavaVersion.class), precompiled_SumatraJavaConventions.class, this, "targetCompatibility");
-		callSiteArray[2].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure1(this, this));
-		// Applies the UTF-8 encoding closure to every JavaCompile task through tasks.withType.
-		callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), JavaCompile.class, new precompiled_SumatraJavaConventions$_run_closure2(this, this));
-		callSiteArray[5].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure3(this, this));
-		callSiteArray[6].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure4(this, this));
-		callSiteArray[7].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure5(this, this));
-		return callSiteArray[8].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure6(this, this));
+		try {
+			CallSite[] callSiteArray = precompiled_SumatraJavaConventions.$getCallSiteArray();
+			// Sites 0 and 1 both read VERSION_11 from JavaVersion.
+			ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callGetProperty(JavaVersion.class), precompiled_SumatraJavaConventions.class, this, "sourceCompatibility");
+			ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callGetProperty(JavaVersion.class), precompiled_SumatraJavaConventions.class, this, "targetCompatibility");
+			callSiteArray[2].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure1(this, this));
+			// Applies the UTF-8 encoding closure to every JavaCompile task through tasks.withType.
+			callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), JavaCompile.class, new precompiled_SumatraJavaConventions$_run_closure2(this, this));
+			callSiteArray[5].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure3(this, this));
+			callSiteArray[6].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure4(this, this));
+			callSiteArray[7].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure5(this, this));
+			return callSiteArray[8].callCurrent(this, new precompiled_SumatraJavaConventions$_run_closure6(this, this));
+		} catch (Throwable t) {
+			throw UncheckedException.throwAsUncheckedException(t);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {

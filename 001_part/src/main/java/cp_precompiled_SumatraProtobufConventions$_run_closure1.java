@@ -10,32 +10,28 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class precompiled_SumatraJavaConventions$_run_closure1 extends Closure implements GeneratedClosure {
+public final class cp_precompiled_SumatraProtobufConventions$_run_closure1 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public precompiled_SumatraJavaConventions$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public cp_precompiled_SumatraProtobufConventions$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "java", 6);
-        sites[1].callCurrent(this, "jacoco", 7);
-        sites[2].callCurrent(this, "idea", 8);
-        return sites[3].callCurrent(this, "ca.cutterslade.analyze", 9);
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        return $getCallSiteArray()[0].callCurrent(this, "com.google.protobuf", 6);
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((java.lang.Object) this).getClass() != precompiled_SumatraJavaConventions$_run_closure1.class) {
+        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraProtobufConventions$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -47,15 +43,12 @@ public final class precompiled_SumatraJavaConventions$_run_closure1 extends Clos
 
     private static void $createCallSiteArray_1(String[] ss) {
         ss[0] = "id";
-        ss[1] = "id";
-        ss[2] = "id";
-        ss[3] = "id";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
+        String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(precompiled_SumatraJavaConventions$_run_closure1.class, ss);
+        return new CallSiteArray(cp_precompiled_SumatraProtobufConventions$_run_closure1.class, ss);
     }
 
     // Call sites are cached softly and rebuilt once collected.

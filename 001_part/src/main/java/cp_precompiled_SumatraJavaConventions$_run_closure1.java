@@ -1,32 +1,41 @@
+import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.plugin.use.internal.PluginsAwareScript;
 
-public class precompiled_SumatraJavaConventions extends PluginsAwareScript  {
+public final class cp_precompiled_SumatraJavaConventions$_run_closure1 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public precompiled_SumatraJavaConventions() {
-        super();
+    public cp_precompiled_SumatraJavaConventions$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
-        // Call site 0 resolves to plugins; the closure gets this script as both owner and
-        // this-object.
-        return $getCallSiteArray()[0].callCurrent(this, 5, new precompiled_SumatraJavaConventions$_run_closure1(this, this));
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "java", 6);
+        sites[1].callCurrent(this, "jacoco", 7);
+        sites[2].callCurrent(this, "idea", 8);
+        return sites[3].callCurrent(this, "ca.cutterslade.analyze", 9);
+    }
+
+    @Generated
+    public java.lang.Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // Subclasses skip the cache, since $staticClassInfo holds info for this exact class only.
-        if (((java.lang.Object) this).getClass() != precompiled_SumatraJavaConventions.class) {
+        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraJavaConventions$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -37,22 +46,21 @@ public class precompiled_SumatraJavaConventions extends PluginsAwareScript  {
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        // Index 0 is the slot run() calls; the array size in $createCallSiteArray must cover every
-        // index set here.
-        ss[0] = "plugins";
+        ss[0] = "id";
+        ss[1] = "id";
+        ss[2] = "id";
+        ss[3] = "id";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[4];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(precompiled_SumatraJavaConventions.class, ss);
+        return new CallSiteArray(cp_precompiled_SumatraJavaConventions$_run_closure1.class, ss);
     }
 
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        // Holding the get() result in a local keeps it reachable, so a collection after the check
-        // cannot yield null.
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);

@@ -6,26 +6,31 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.plugin.use.internal.PluginsAwareScript;
 
-public class precompiled_SumatraProtobufConventions extends PluginsAwareScript  {
+public class cp_precompiled_SumatraProtobufConventions extends PluginsAwareScript  {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public precompiled_SumatraProtobufConventions() {
+    public cp_precompiled_SumatraProtobufConventions() {
         super();
         $getCallSiteArray();
     }
 
     public java.lang.Object run() {
-        // Call site 0 resolves to plugins, given 5 and a closure owned by this script.
-        return $getCallSiteArray()[0].callCurrent(this, 5, new precompiled_SumatraProtobufConventions$_run_closure1(this, this));
+        try {
+            // Call site 0 resolves to plugins, given 5 and a closure owned by this script.
+            return $getCallSiteArray()[0].callCurrent(this, 5, new cp_precompiled_SumatraProtobufConventions$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses bypass $staticClassInfo, which caches info for this exact class only.
-        if (((java.lang.Object) this).getClass() != precompiled_SumatraProtobufConventions.class) {
+        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraProtobufConventions.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -44,7 +49,7 @@ public class precompiled_SumatraProtobufConventions extends PluginsAwareScript  
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(precompiled_SumatraProtobufConventions.class, ss);
+        return new CallSiteArray(cp_precompiled_SumatraProtobufConventions.class, ss);
     }
 
     // Call sites are cached softly and rebuilt once collected.

@@ -1,37 +1,37 @@
-import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
+import org.gradle.plugin.use.internal.PluginsAwareScript;
 
-public final class precompiled_SumatraProtobufConventions$_run_closure1 extends Closure implements GeneratedClosure {
+public class cp_precompiled_SumatraJavaConventions extends PluginsAwareScript  {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public precompiled_SumatraProtobufConventions$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public cp_precompiled_SumatraJavaConventions() {
+        super();
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, "com.google.protobuf", 6);
-    }
-
-    @Generated
-    public java.lang.Object doCall() {
-        $getCallSiteArray();
-        return this.doCall(null);
+    public java.lang.Object run() {
+        try {
+            // Call site 0 resolves to plugins; the closure gets this script as both owner and
+            // this-object.
+            return $getCallSiteArray()[0].callCurrent(this, 5, new cp_precompiled_SumatraJavaConventions$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((java.lang.Object) this).getClass() != precompiled_SumatraProtobufConventions$_run_closure1.class) {
+        // Subclasses skip the cache, since $staticClassInfo holds info for this exact class only.
+        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraJavaConventions.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -42,18 +42,22 @@ public final class precompiled_SumatraProtobufConventions$_run_closure1 extends 
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "id";
+        // Index 0 is the slot run() calls; the array size in $createCallSiteArray must cover every
+        // index set here.
+        ss[0] = "plugins";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[1];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(precompiled_SumatraProtobufConventions$_run_closure1.class, ss);
+        return new CallSiteArray(cp_precompiled_SumatraJavaConventions.class, ss);
     }
 
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
+        // Holding the get() result in a local keeps it reachable, so a collection after the check
+        // cannot yield null.
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
