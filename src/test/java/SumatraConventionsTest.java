@@ -109,4 +109,12 @@ public class SumatraConventionsTest {
 					lombok.getGroup() + ":" + lombok.getName() + ":" + lombok.getVersion());
 		}
 	}
+
+	@org.junit.Test
+	public void protobufConventionsApplyTheProtobufPlugin() {
+		Project project = project("sumatra.java-conventions", "sumatra.protobuf-conventions");
+		assertTrue(project.getPluginManager().hasPlugin("com.google.protobuf"));
+		((ProjectInternal) project).evaluate();
+		assertTrue(project.getTasks().getNames().contains("generateProto"));
+	}
 }
