@@ -31,12 +31,12 @@ public class cp_precompiled_SumatraJavaConventions extends PluginsAwareScript  {
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses skip the cache, since $staticClassInfo holds info for this exact class only.
-        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraJavaConventions.class) {
+        if (this.getClass() != cp_precompiled_SumatraJavaConventions.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

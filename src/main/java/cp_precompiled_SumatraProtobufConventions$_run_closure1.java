@@ -31,12 +31,12 @@ public final class cp_precompiled_SumatraProtobufConventions$_run_closure1 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraProtobufConventions$_run_closure1.class) {
+        if (this.getClass() != cp_precompiled_SumatraProtobufConventions$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

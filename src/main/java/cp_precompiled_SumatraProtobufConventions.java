@@ -30,12 +30,12 @@ public class cp_precompiled_SumatraProtobufConventions extends PluginsAwareScrip
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses bypass $staticClassInfo, which caches info for this exact class only.
-        if (((java.lang.Object) this).getClass() != cp_precompiled_SumatraProtobufConventions.class) {
+        if (this.getClass() != cp_precompiled_SumatraProtobufConventions.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((java.lang.Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

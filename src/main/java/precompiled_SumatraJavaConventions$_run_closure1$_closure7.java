@@ -47,8 +47,7 @@ implements GeneratedClosure {
 	}
 
 	private static CallSiteArray $createCallSiteArray() {
-		String[] stringArray = new String[]{};
-		return new CallSiteArray(precompiled_SumatraJavaConventions$_run_closure1$_closure7.class, stringArray);
+		return new CallSiteArray(precompiled_SumatraJavaConventions$_run_closure1$_closure7.class, new String[0]);
 	}
 
 	private static CallSite[] $getCallSiteArray() {
